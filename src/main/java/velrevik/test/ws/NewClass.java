@@ -1,0 +1,6 @@
+package velrevik.test.ws;
+
+public class NewClass {
+    void test() {
+    }
+}
