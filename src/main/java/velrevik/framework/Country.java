@@ -1,0 +1,4 @@
+package velrevik.framework;
+
+public class Country extends BaseItem {
+}

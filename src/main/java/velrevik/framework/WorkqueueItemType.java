@@ -1,0 +1,5 @@
+package velrevik.framework;
+
+public enum WorkqueueItemType {
+	Add
+}
