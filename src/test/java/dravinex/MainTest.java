@@ -53,6 +53,7 @@ public class MainTest {
 		file.write(1);
 		file.close();
 		assertNull(CellarApplication.create().activeCellar());
+		new velrevik.application.Application().run();
 	}
 
 	@Test

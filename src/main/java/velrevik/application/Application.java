@@ -14,6 +14,9 @@ import velrevik.framework.ObjectType;
 public class Application {
 	public void run() {
 		Cellar cellar = CellarApplication.create().activeCellar();
+		if (cellar == null) {
+			return;
+		}
 		Vector<String> names = new Vector<String>();
 		for (BaseItem wine : cellar.getCollection(ObjectType.Wine)) {
 			names.add(wine.getName());
